@@ -1,6 +1,7 @@
 package valvadex.ai_klemurishi.lazca_yenni;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
@@ -2405,7 +2406,13 @@ public class Screen1 extends Form implements Runnable {
 		super.onCreate(icicle);
 	}
 
-	public void androidLogForm(Object message) {}
+	/**
+	 * Logs only while $Stdebug$Mnform$St, which run sets to FALSE, is not FALSE.
+	 */
+	public void androidLogForm(Object message) {
+		if (this.$Stdebug$Mnform$St != Boolean.FALSE)
+			Log.i("YAIL", String.valueOf(message));
+	}
 
 	/**
 	 * Binds name to object in the form environment. Adding a name that is already bound rebinds

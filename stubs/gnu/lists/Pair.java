@@ -1,0 +1,29 @@
+// Stand-in for Kawa's runtime (gnu.lists.Pair): not Kawa's code, only what this app calls.
+package gnu.lists;
+
+/** A cons cell. */
+public class Pair extends LList {
+	private final Object car;
+	private Object cdr;
+
+	public Pair(Object car, Object cdr) {
+		this.car = car;
+		this.cdr = cdr;
+	}
+
+	public static Pair make(Object car, Object cdr) {
+		return new Pair(car, cdr);
+	}
+
+	public Object getCar() {
+		return car;
+	}
+
+	public Object getCdr() {
+		return cdr;
+	}
+
+	void setCdr(Object cdr) {
+		this.cdr = cdr;
+	}
+}
