@@ -17,6 +17,7 @@ public class Sound implements Component {
 	private final SoundPool soundPool = new SoundPool.Builder().build();
 	private int soundId;
 	private int minimumInterval = 500;
+	// Far enough in the past that the first Play is never within the interval.
 	private long lastPlayed = Long.MIN_VALUE / 2;
 
 	public Sound(ComponentContainer container) {
