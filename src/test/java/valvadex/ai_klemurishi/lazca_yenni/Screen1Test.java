@@ -16,7 +16,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
@@ -42,6 +44,22 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
 	private static final String PACKAGE = "valvadex.ai_klemurishi.lazca_yenni.";
+
+	/** Another screen of the app, over which Screen1 pauses and to which it returns. */
+	public static class Section extends Form {
+		@Override
+		public void $define() {
+		}
+
+		@Override
+		public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+			return false;
+		}
+
+		@Override
+		public void dispatchGenericEvent(Component component, String eventName, boolean notHandled, Object[] args) {
+		}
+	}
 
 	private static Screen1 start() {
 		return Robolectric.buildActivity(Screen1.class).setup().get();
@@ -149,6 +167,12 @@ public class Screen1Test {
 		// The banner has no Click handler.
 		tap(screen.Button30);
 		assertNull(opened(screen));
+		// Back from a section's screen, the menu's buttons work again.
+		ActivityController<Screen1> menu = Robolectric.buildActivity(Screen1.class).setup().pause();
+		Robolectric.buildActivity(Section.class).setup().pause().stop().destroy();
+		tap(menu.resume().get().Button17);
+		assertEquals(PACKAGE + "LazcaSayilar", opened(menu.get()));
+		assertNull(alert());
 	}
 
 	@Test

@@ -18,7 +18,8 @@ import java.lang.reflect.InvocationTargetException;
 
 /**
  * The Activity of a screen. onCreate makes it the active screen, gives it a vertical column for its
- * components and calls $define, which builds them. Colours are ARGB; COLOR_NONE means none.
+ * components and calls $define, which builds them; onResume makes it the active screen again.
+ * Colours are ARGB; COLOR_NONE means none.
  */
 public abstract class Form extends AppInventorCompatActivity
 		implements Component, ComponentContainer, HandlesEventDispatching {
@@ -52,6 +53,13 @@ public abstract class Form extends AppInventorCompatActivity
 		viewLayout.setOrientation(LinearLayout.VERTICAL);
 		showContent();
 		$define();
+	}
+
+	/** Back in front, as when the user returns from another screen, it is the active screen again. */
+	@Override
+	protected void onResume() {
+		super.onResume();
+		activeForm = this;
 	}
 
 	public static Form getActiveForm() {
