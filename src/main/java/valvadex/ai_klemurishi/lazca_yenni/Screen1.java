@@ -286,7 +286,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol BUTTON30_NAME;
 	static final FString BUTTON30_TYPE;
 	static final FString HA27_TYPE_ALT;
-	static final IntNum MINUS_TWO_VALUE;
+	static final IntNum FILL_PARENT_VALUE;
 	static final SimpleSymbol WIDTH;
 	static final IntNum HA27_BG;
 	static final IntNum ALIGN_VERTICAL_VALUE;
@@ -617,7 +617,7 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON30_NAME = ((SimpleSymbol) new SimpleSymbol("Button30").readResolve());
 			BUTTON30_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			HA27_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			MINUS_TWO_VALUE = IntNum.make(-2);
+			FILL_PARENT_VALUE = IntNum.make(-2);
 			WIDTH = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
 			HA27_BG = IntNum.make(16777215);
 			ALIGN_VERTICAL_VALUE = IntNum.make(2);
@@ -1390,7 +1390,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(HA27_NAME, BACKGROUND_COLOR, HA27_BG,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA27_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -1404,7 +1404,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(HA27_NAME, BACKGROUND_COLOR, HA27_BG,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA27_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -1425,7 +1425,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON30_NAME, TEXT_COLOR,
 				BUTTON30_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON30_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton30Alt() throws Throwable {
@@ -1443,7 +1443,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON30_NAME, TEXT_COLOR,
 				BUTTON30_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON30_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -1457,10 +1457,10 @@ public class Screen1 extends Form implements Runnable {
 				ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA10_NAME, BACKGROUND_COLOR, HA10_BG,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HA10_NAME, HEIGHT, MINUS_TWO_VALUE,
+		runtime.setAndCoerceProperty$Ex(HA10_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA10_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initHa10Alt() throws Throwable {
@@ -1470,10 +1470,10 @@ public class Screen1 extends Form implements Runnable {
 				ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA10_NAME, BACKGROUND_COLOR, HA10_BG,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HA10_NAME, HEIGHT, MINUS_TWO_VALUE,
+		runtime.setAndCoerceProperty$Ex(HA10_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA10_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -1494,7 +1494,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, TEXT_COLOR,
 				BUTTON15_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton15Alt() throws Throwable {
@@ -1511,7 +1511,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, TEXT_COLOR,
 				BUTTON15_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -1537,10 +1537,10 @@ public class Screen1 extends Form implements Runnable {
 				ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA11_NAME, BACKGROUND_COLOR, HA11_BG,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HA11_NAME, HEIGHT, MINUS_TWO_VALUE,
+		runtime.setAndCoerceProperty$Ex(HA11_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA11_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initHa11Alt() throws Throwable {
@@ -1550,10 +1550,10 @@ public class Screen1 extends Form implements Runnable {
 				ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA11_NAME, BACKGROUND_COLOR, HA11_BG,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HA11_NAME, HEIGHT, MINUS_TWO_VALUE,
+		runtime.setAndCoerceProperty$Ex(HA11_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA11_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton17() throws Throwable {
@@ -1570,7 +1570,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON17_NAME, TEXT_COLOR,
 				BUTTON17_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON17_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton17Alt() throws Throwable {
@@ -1587,7 +1587,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON17_NAME, TEXT_COLOR,
 				BUTTON17_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON17_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -1617,7 +1617,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON18_NAME, TEXT_COLOR,
 				BUTTON18_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON18_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton18Alt() throws Throwable {
@@ -1634,7 +1634,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON18_NAME, TEXT_COLOR,
 				BUTTON18_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON18_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -1664,7 +1664,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, TEXT_COLOR,
 				BUTTON6_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton6Alt() throws Throwable {
@@ -1681,7 +1681,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, TEXT_COLOR,
 				BUTTON6_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -1704,10 +1704,10 @@ public class Screen1 extends Form implements Runnable {
 				ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA16_NAME, BACKGROUND_COLOR, HA16_BG,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HA16_NAME, HEIGHT, MINUS_TWO_VALUE,
+		runtime.setAndCoerceProperty$Ex(HA16_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA16_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initHa16Alt() throws Throwable {
@@ -1717,10 +1717,10 @@ public class Screen1 extends Form implements Runnable {
 				ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA16_NAME, BACKGROUND_COLOR, HA16_BG,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HA16_NAME, HEIGHT, MINUS_TWO_VALUE,
+		runtime.setAndCoerceProperty$Ex(HA16_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA16_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton4() throws Throwable {
@@ -1737,7 +1737,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, TEXT_COLOR,
 				BUTTON4_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton4Alt() throws Throwable {
@@ -1754,7 +1754,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, TEXT_COLOR,
 				BUTTON4_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -1784,7 +1784,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, TEXT_COLOR,
 				BUTTON5_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton5Alt() throws Throwable {
@@ -1801,7 +1801,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, TEXT_COLOR,
 				BUTTON5_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -1824,10 +1824,10 @@ public class Screen1 extends Form implements Runnable {
 				ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA22_NAME, BACKGROUND_COLOR, HA22_BG,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HA22_NAME, HEIGHT, MINUS_TWO_VALUE,
+		runtime.setAndCoerceProperty$Ex(HA22_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA22_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initHa22Alt() throws Throwable {
@@ -1837,10 +1837,10 @@ public class Screen1 extends Form implements Runnable {
 				ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA22_NAME, BACKGROUND_COLOR, HA22_BG,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HA22_NAME, HEIGHT, MINUS_TWO_VALUE,
+		runtime.setAndCoerceProperty$Ex(HA22_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA22_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton29() throws Throwable {
@@ -1857,7 +1857,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON29_NAME, TEXT_COLOR,
 				BUTTON29_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON29_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton29Alt() throws Throwable {
@@ -1874,7 +1874,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON29_NAME, TEXT_COLOR,
 				BUTTON29_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON29_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -1904,7 +1904,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON32_NAME, TEXT_COLOR,
 				BUTTON32_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON32_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton32Alt() throws Throwable {
@@ -1921,7 +1921,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON32_NAME, TEXT_COLOR,
 				BUTTON32_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON32_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -1944,10 +1944,10 @@ public class Screen1 extends Form implements Runnable {
 				ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA20_NAME, BACKGROUND_COLOR, HA20_BG,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HA20_NAME, HEIGHT, MINUS_TWO_VALUE,
+		runtime.setAndCoerceProperty$Ex(HA20_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA20_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initHa20Alt() throws Throwable {
@@ -1957,10 +1957,10 @@ public class Screen1 extends Form implements Runnable {
 				ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA20_NAME, BACKGROUND_COLOR, HA20_BG,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HA20_NAME, HEIGHT, MINUS_TWO_VALUE,
+		runtime.setAndCoerceProperty$Ex(HA20_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA20_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton36() throws Throwable {
@@ -1977,7 +1977,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON36_NAME, TEXT_COLOR,
 				BUTTON36_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON36_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton36Alt() throws Throwable {
@@ -1994,7 +1994,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON36_NAME, TEXT_COLOR,
 				BUTTON36_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON36_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -2024,7 +2024,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON33_NAME, TEXT_COLOR,
 				BUTTON33_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON33_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton33Alt() throws Throwable {
@@ -2041,7 +2041,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON33_NAME, TEXT_COLOR,
 				BUTTON33_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON33_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -2064,10 +2064,10 @@ public class Screen1 extends Form implements Runnable {
 				ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA24_NAME, BACKGROUND_COLOR, HA24_BG,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HA24_NAME, HEIGHT, MINUS_TWO_VALUE,
+		runtime.setAndCoerceProperty$Ex(HA24_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA24_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initHa24Alt() throws Throwable {
@@ -2077,10 +2077,10 @@ public class Screen1 extends Form implements Runnable {
 				ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA24_NAME, BACKGROUND_COLOR, HA24_BG,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HA24_NAME, HEIGHT, MINUS_TWO_VALUE,
+		runtime.setAndCoerceProperty$Ex(HA24_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA24_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton31() throws Throwable {
@@ -2097,7 +2097,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON31_NAME, TEXT_COLOR,
 				BUTTON31_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON31_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton31Alt() throws Throwable {
@@ -2114,7 +2114,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON31_NAME, TEXT_COLOR,
 				BUTTON31_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON31_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -2144,7 +2144,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON37_NAME, TEXT_COLOR,
 				BUTTON37_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON37_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton37Alt() throws Throwable {
@@ -2161,7 +2161,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON37_NAME, TEXT_COLOR,
 				BUTTON37_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON37_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -2184,10 +2184,10 @@ public class Screen1 extends Form implements Runnable {
 				ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA13_NAME, BACKGROUND_COLOR, HA13_BG,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HA13_NAME, HEIGHT, MINUS_TWO_VALUE,
+		runtime.setAndCoerceProperty$Ex(HA13_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA13_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initHa13Alt() throws Throwable {
@@ -2197,10 +2197,10 @@ public class Screen1 extends Form implements Runnable {
 				ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA13_NAME, BACKGROUND_COLOR, HA13_BG,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HA13_NAME, HEIGHT, MINUS_TWO_VALUE,
+		runtime.setAndCoerceProperty$Ex(HA13_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA13_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton34() throws Throwable {
@@ -2217,7 +2217,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON34_NAME, TEXT_COLOR,
 				BUTTON34_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON34_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton34Alt() throws Throwable {
@@ -2234,7 +2234,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON34_NAME, TEXT_COLOR,
 				BUTTON34_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON34_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -2264,7 +2264,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON35_NAME, TEXT_COLOR,
 				BUTTON35_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON35_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton35Alt() throws Throwable {
@@ -2281,7 +2281,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON35_NAME, TEXT_COLOR,
 				BUTTON35_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON35_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -2305,10 +2305,10 @@ public class Screen1 extends Form implements Runnable {
 				ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA26_NAME, BACKGROUND_COLOR,
 				HA26_BG_COLOR_VALUE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HA26_NAME, HEIGHT, MINUS_TWO_VALUE,
+		runtime.setAndCoerceProperty$Ex(HA26_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA26_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initHa26Alt() throws Throwable {
@@ -2316,10 +2316,10 @@ public class Screen1 extends Form implements Runnable {
 				ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA26_NAME, BACKGROUND_COLOR,
 				HA26_BG_COLOR_VALUE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HA26_NAME, HEIGHT, MINUS_TWO_VALUE,
+		runtime.setAndCoerceProperty$Ex(HA26_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA26_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
@@ -2339,7 +2339,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, TEXT_COLOR,
 				BUTTON16_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	static Object initButton16Alt() throws Throwable {
@@ -2356,7 +2356,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, TEXT_COLOR,
 				BUTTON16_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, WIDTH,
-				MINUS_TWO_VALUE, NUMBER_TYPE);
+				FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
 	/**
