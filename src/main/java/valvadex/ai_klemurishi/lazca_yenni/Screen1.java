@@ -130,7 +130,7 @@ public class Screen1 extends Form implements Runnable {
 	static final FString SOUND2_TYPE;
 	static final SimpleSymbol BUTTON16_CLICK_NAME;
 	static final SimpleSymbol TEXT_TYPE;
-	static final PairWithPosition BUTTON16_CLICK_POS;
+	static final PairWithPosition BUTTON16_CLICK_ARG_TYPES;
 	static final FString BUTTON16_TYPE_ALT;
 	static final IntNum BUTTON16_TEXT_COLOR;
 	static final IntNum BUTTON16_HEIGHT_VALUE;
@@ -143,14 +143,14 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol HA26_NAME;
 	static final FString HA26_TYPE;
 	static final SimpleSymbol BUTTON35_CLICK_NAME;
-	static final PairWithPosition BUTTON35_CLICK_POS;
+	static final PairWithPosition BUTTON35_CLICK_ARG_TYPES;
 	static final FString BUTTON35_TYPE_ALT;
 	static final IntNum BUTTON35_TEXT_COLOR;
 	static final IntNum BUTTON35_BG;
 	static final SimpleSymbol BUTTON35_NAME;
 	static final FString BUTTON35_TYPE;
 	static final SimpleSymbol BUTTON34_CLICK_NAME;
-	static final PairWithPosition BUTTON34_CLICK_POS;
+	static final PairWithPosition BUTTON34_CLICK_ARG_TYPES;
 	static final FString BUTTON34_TYPE_ALT;
 	static final IntNum BUTTON34_TEXT_COLOR;
 	static final IntNum BUTTON34_BG;
@@ -161,14 +161,14 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol HA13_NAME;
 	static final FString HA13_TYPE;
 	static final SimpleSymbol BUTTON37_CLICK_NAME;
-	static final PairWithPosition BUTTON37_CLICK_POS;
+	static final PairWithPosition BUTTON37_CLICK_ARG_TYPES;
 	static final FString BUTTON37_TYPE_ALT;
 	static final IntNum BUTTON37_TEXT_COLOR;
 	static final IntNum BUTTON37_BG;
 	static final SimpleSymbol BUTTON37_NAME;
 	static final FString BUTTON37_TYPE;
 	static final SimpleSymbol BUTTON31_CLICK_NAME;
-	static final PairWithPosition BUTTON31_CLICK_POS;
+	static final PairWithPosition BUTTON31_CLICK_ARG_TYPES;
 	static final FString BUTTON31_TYPE_ALT;
 	static final IntNum BUTTON31_TEXT_COLOR;
 	static final IntNum BUTTON31_BG;
@@ -179,14 +179,14 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol HA24_NAME;
 	static final FString HA24_TYPE;
 	static final SimpleSymbol BUTTON33_CLICK_NAME;
-	static final PairWithPosition BUTTON33_CLICK_POS;
+	static final PairWithPosition BUTTON33_CLICK_ARG_TYPES;
 	static final FString BUTTON33_TYPE_ALT;
 	static final IntNum BUTTON33_TEXT_COLOR;
 	static final IntNum BUTTON33_BG;
 	static final SimpleSymbol BUTTON33_NAME;
 	static final FString BUTTON33_TYPE;
 	static final SimpleSymbol BUTTON36_CLICK_NAME;
-	static final PairWithPosition BUTTON36_CLICK_POS;
+	static final PairWithPosition BUTTON36_CLICK_ARG_TYPES;
 	static final FString BUTTON36_TYPE_ALT;
 	static final IntNum BUTTON36_TEXT_COLOR;
 	static final IntNum BUTTON36_BG;
@@ -197,14 +197,14 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol HA20_NAME;
 	static final FString HA20_TYPE;
 	static final SimpleSymbol BUTTON32_CLICK_NAME;
-	static final PairWithPosition BUTTON32_CLICK_POS;
+	static final PairWithPosition BUTTON32_CLICK_ARG_TYPES;
 	static final FString BUTTON32_TYPE_ALT;
 	static final IntNum BUTTON32_TEXT_COLOR;
 	static final IntNum BUTTON32_BG;
 	static final SimpleSymbol BUTTON32_NAME;
 	static final FString BUTTON32_TYPE;
 	static final SimpleSymbol BUTTON29_CLICK_NAME;
-	static final PairWithPosition BUTTON29_CLICK_POS;
+	static final PairWithPosition BUTTON29_CLICK_ARG_TYPES;
 	static final FString BUTTON29_TYPE_ALT;
 	static final IntNum BUTTON29_TEXT_COLOR;
 	static final IntNum BUTTON29_BG;
@@ -215,14 +215,14 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol HA22_NAME;
 	static final FString HA22_TYPE;
 	static final SimpleSymbol BUTTON5_CLICK_NAME;
-	static final PairWithPosition BUTTON5_CLICK_POS;
+	static final PairWithPosition BUTTON5_CLICK_ARG_TYPES;
 	static final FString BUTTON5_TYPE_ALT;
 	static final IntNum BUTTON5_TEXT_COLOR;
 	static final IntNum BUTTON5_BG;
 	static final SimpleSymbol BUTTON5_NAME;
 	static final FString BUTTON5_TYPE;
 	static final SimpleSymbol BUTTON4_CLICK_NAME;
-	static final PairWithPosition BUTTON4_CLICK_POS;
+	static final PairWithPosition BUTTON4_CLICK_ARG_TYPES;
 	static final FString BUTTON4_TYPE_ALT;
 	static final IntNum BUTTON4_TEXT_COLOR;
 	static final IntNum BUTTON4_BG;
@@ -233,14 +233,14 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol HA16_NAME;
 	static final FString HA16_TYPE;
 	static final SimpleSymbol BUTTON6_CLICK_NAME;
-	static final PairWithPosition BUTTON6_CLICK_POS;
+	static final PairWithPosition BUTTON6_CLICK_ARG_TYPES;
 	static final FString BUTTON6_TYPE_ALT;
 	static final IntNum BUTTON6_TEXT_COLOR;
 	static final IntNum BUTTON6_BG;
 	static final SimpleSymbol BUTTON6_NAME;
 	static final FString BUTTON6_TYPE;
 	static final SimpleSymbol BUTTON18_CLICK_NAME;
-	static final PairWithPosition BUTTON18_CLICK_POS;
+	static final PairWithPosition BUTTON18_CLICK_ARG_TYPES;
 	static final FString BUTTON18_TYPE_ALT;
 	static final IntNum BUTTON18_TEXT_COLOR;
 	static final IntNum BUTTON18_BG;
@@ -251,7 +251,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol HA11_NAME;
 	static final FString HA11_TYPE;
 	static final SimpleSymbol BUTTON17_CLICK_NAME;
-	static final PairWithPosition BUTTON17_CLICK_POS;
+	static final PairWithPosition BUTTON17_CLICK_ARG_TYPES;
 	static final FString BUTTON17_TYPE_ALT;
 	static final IntNum BUTTON17_TEXT_COLOR;
 	static final IntNum BUTTON17_BG;
@@ -259,7 +259,7 @@ public class Screen1 extends Form implements Runnable {
 	static final FString BUTTON17_TYPE;
 	static final SimpleSymbol CLICK;
 	static final SimpleSymbol BUTTON15_CLICK_NAME;
-	static final PairWithPosition BUTTON15_CLICK_POS;
+	static final PairWithPosition BUTTON15_CLICK_ARG_TYPES;
 	static final SimpleSymbol PLAY;
 	static final SimpleSymbol SOUND2_NAME;
 	static final FString BUTTON15_TYPE_ALT;
@@ -431,7 +431,7 @@ public class Screen1 extends Form implements Runnable {
 			// A one-element list holding the type symbol text. It is the argument type list for
 			// the single screen-name argument passed to open another screen. The file name and
 			// number only record where the list came from.
-			BUTTON16_CLICK_POS = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
+			BUTTON16_CLICK_ARG_TYPES = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1655651964012_0.0915542193626907-0/youngandroidproject/../src/valvadex/ai_exampleuser/lazca_yenni/Screen1.yail",
 					2035853));
 			BUTTON16_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -446,7 +446,7 @@ public class Screen1 extends Form implements Runnable {
 			HA26_NAME = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve());
 			HA26_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			BUTTON35_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Button35$Click").readResolve());
-			BUTTON35_CLICK_POS = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
+			BUTTON35_CLICK_ARG_TYPES = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1655651964012_0.0915542193626907-0/youngandroidproject/../src/valvadex/ai_exampleuser/lazca_yenni/Screen1.yail",
 					1896591));
 			BUTTON35_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -455,7 +455,7 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON35_NAME = ((SimpleSymbol) new SimpleSymbol("Button35").readResolve());
 			BUTTON35_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON34_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Button34$Click").readResolve());
-			BUTTON34_CLICK_POS = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
+			BUTTON34_CLICK_ARG_TYPES = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1655651964012_0.0915542193626907-0/youngandroidproject/../src/valvadex/ai_exampleuser/lazca_yenni/Screen1.yail",
 					1810572));
 			BUTTON34_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -468,7 +468,7 @@ public class Screen1 extends Form implements Runnable {
 			HA13_NAME = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve());
 			HA13_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			BUTTON37_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Button37$Click").readResolve());
-			BUTTON37_CLICK_POS = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
+			BUTTON37_CLICK_ARG_TYPES = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1655651964012_0.0915542193626907-0/youngandroidproject/../src/valvadex/ai_exampleuser/lazca_yenni/Screen1.yail",
 					1663117));
 			BUTTON37_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -477,7 +477,7 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON37_NAME = ((SimpleSymbol) new SimpleSymbol("Button37").readResolve());
 			BUTTON37_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON31_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Button31$Click").readResolve());
-			BUTTON31_CLICK_POS = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
+			BUTTON31_CLICK_ARG_TYPES = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1655651964012_0.0915542193626907-0/youngandroidproject/../src/valvadex/ai_exampleuser/lazca_yenni/Screen1.yail",
 					1577102));
 			BUTTON31_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -490,7 +490,7 @@ public class Screen1 extends Form implements Runnable {
 			HA24_NAME = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve());
 			HA24_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			BUTTON33_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Button33$Click").readResolve());
-			BUTTON33_CLICK_POS = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
+			BUTTON33_CLICK_ARG_TYPES = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1655651964012_0.0915542193626907-0/youngandroidproject/../src/valvadex/ai_exampleuser/lazca_yenni/Screen1.yail",
 					1429652));
 			BUTTON33_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -499,7 +499,7 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON33_NAME = ((SimpleSymbol) new SimpleSymbol("Button33").readResolve());
 			BUTTON33_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON36_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Button36$Click").readResolve());
-			BUTTON36_CLICK_POS = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
+			BUTTON36_CLICK_ARG_TYPES = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1655651964012_0.0915542193626907-0/youngandroidproject/../src/valvadex/ai_exampleuser/lazca_yenni/Screen1.yail",
 					1343639));
 			BUTTON36_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -512,7 +512,7 @@ public class Screen1 extends Form implements Runnable {
 			HA20_NAME = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve());
 			HA20_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			BUTTON32_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Button32$Click").readResolve());
-			BUTTON32_CLICK_POS = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
+			BUTTON32_CLICK_ARG_TYPES = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1655651964012_0.0915542193626907-0/youngandroidproject/../src/valvadex/ai_exampleuser/lazca_yenni/Screen1.yail",
 					1196176));
 			BUTTON32_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -521,7 +521,7 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON32_NAME = ((SimpleSymbol) new SimpleSymbol("Button32").readResolve());
 			BUTTON32_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON29_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Button29$Click").readResolve());
-			BUTTON29_CLICK_POS = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
+			BUTTON29_CLICK_ARG_TYPES = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1655651964012_0.0915542193626907-0/youngandroidproject/../src/valvadex/ai_exampleuser/lazca_yenni/Screen1.yail",
 					1110160));
 			BUTTON29_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -534,7 +534,7 @@ public class Screen1 extends Form implements Runnable {
 			HA22_NAME = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve());
 			HA22_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			BUTTON5_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve());
-			BUTTON5_CLICK_POS = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
+			BUTTON5_CLICK_ARG_TYPES = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1655651964012_0.0915542193626907-0/youngandroidproject/../src/valvadex/ai_exampleuser/lazca_yenni/Screen1.yail",
 					962705));
 			BUTTON5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -543,7 +543,7 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON5_NAME = ((SimpleSymbol) new SimpleSymbol("Button5").readResolve());
 			BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON4_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve());
-			BUTTON4_CLICK_POS = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
+			BUTTON4_CLICK_ARG_TYPES = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1655651964012_0.0915542193626907-0/youngandroidproject/../src/valvadex/ai_exampleuser/lazca_yenni/Screen1.yail",
 					876689));
 			BUTTON4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -556,7 +556,7 @@ public class Screen1 extends Form implements Runnable {
 			HA16_NAME = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve());
 			HA16_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			BUTTON6_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve());
-			BUTTON6_CLICK_POS = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
+			BUTTON6_CLICK_ARG_TYPES = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1655651964012_0.0915542193626907-0/youngandroidproject/../src/valvadex/ai_exampleuser/lazca_yenni/Screen1.yail",
 					729237));
 			BUTTON6_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -565,7 +565,7 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON6_NAME = ((SimpleSymbol) new SimpleSymbol("Button6").readResolve());
 			BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON18_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve());
-			BUTTON18_CLICK_POS = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
+			BUTTON18_CLICK_ARG_TYPES = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1655651964012_0.0915542193626907-0/youngandroidproject/../src/valvadex/ai_exampleuser/lazca_yenni/Screen1.yail",
 					643215));
 			BUTTON18_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -578,7 +578,7 @@ public class Screen1 extends Form implements Runnable {
 			HA11_NAME = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve());
 			HA11_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			BUTTON17_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve());
-			BUTTON17_CLICK_POS = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
+			BUTTON17_CLICK_ARG_TYPES = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1655651964012_0.0915542193626907-0/youngandroidproject/../src/valvadex/ai_exampleuser/lazca_yenni/Screen1.yail",
 					495761));
 			BUTTON17_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -588,7 +588,7 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON17_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			CLICK = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
 			BUTTON15_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve());
-			BUTTON15_CLICK_POS = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
+			BUTTON15_CLICK_ARG_TYPES = (PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1655651964012_0.0915542193626907-0/youngandroidproject/../src/valvadex/ai_exampleuser/lazca_yenni/Screen1.yail",
 					409744));
 			PLAY = ((SimpleSymbol) new SimpleSymbol("Play").readResolve());
@@ -1517,8 +1517,8 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Runs on Button15's Click event. setThisForm comes first so the component and primitive calls
 	 * below resolve against this screen. The sound is started before the screen switch. The screen
-	 * name must match an existing screen, and BUTTON15_CLICK_POS lists one text argument type for
-	 * it.
+	 * name must match an existing screen, and BUTTON15_CLICK_ARG_TYPES lists one text argument type
+	 * for it.
 	 */
 	public Object Button15$Click() throws Throwable {
 		runtime.setThisForm();
@@ -1526,7 +1526,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen,
 				LList.list1("LazAlfabesi"),
-				BUTTON15_CLICK_POS,
+				BUTTON15_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
@@ -1591,7 +1591,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as Button15$Click, with BUTTON17_CLICK_POS as the type list.
+	 * Same steps as Button15$Click, with BUTTON17_CLICK_ARG_TYPES as the type list.
 	 */
 	public Object Button17$Click() throws Throwable {
 		runtime.setThisForm();
@@ -1599,7 +1599,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen,
 				LList.list1("LazcaSayilar"),
-				BUTTON17_CLICK_POS,
+				BUTTON17_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
@@ -1638,7 +1638,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as Button15$Click, with BUTTON18_CLICK_POS as the type list.
+	 * Same steps as Button15$Click, with BUTTON18_CLICK_ARG_TYPES as the type list.
 	 */
 	public Object Button18$Click() throws Throwable {
 		runtime.setThisForm();
@@ -1646,7 +1646,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen,
 				LList.list1("LazcaAylar"),
-				BUTTON18_CLICK_POS,
+				BUTTON18_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
@@ -1685,7 +1685,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as Button15$Click, with BUTTON6_CLICK_POS as the type list.
+	 * Same steps as Button15$Click, with BUTTON6_CLICK_ARG_TYPES as the type list.
 	 */
 	public Object Button6$Click() throws Throwable {
 		runtime.setThisForm();
@@ -1693,7 +1693,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen,
 				LList.list1("YanlisBilinenler"),
-				BUTTON6_CLICK_POS,
+				BUTTON6_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
@@ -1758,7 +1758,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as Button15$Click, with BUTTON4_CLICK_POS as the type list.
+	 * Same steps as Button15$Click, with BUTTON4_CLICK_ARG_TYPES as the type list.
 	 */
 	public Object Button4$Click() throws Throwable {
 		runtime.setThisForm();
@@ -1766,7 +1766,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen,
 				LList.list1("LazlarKimdir"),
-				BUTTON4_CLICK_POS,
+				BUTTON4_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
@@ -1805,7 +1805,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as Button15$Click, with BUTTON5_CLICK_POS as the type list.
+	 * Same steps as Button15$Click, with BUTTON5_CLICK_ARG_TYPES as the type list.
 	 */
 	public Object Button5$Click() throws Throwable {
 		runtime.setThisForm();
@@ -1813,7 +1813,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen,
 				LList.list1("lazepetarixi"),
-				BUTTON5_CLICK_POS,
+				BUTTON5_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
@@ -1878,7 +1878,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as Button15$Click, with BUTTON29_CLICK_POS as the type list.
+	 * Same steps as Button15$Click, with BUTTON29_CLICK_ARG_TYPES as the type list.
 	 */
 	public Object Button29$Click() throws Throwable {
 		runtime.setThisForm();
@@ -1886,7 +1886,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen,
 				LList.list1("lazcasozluk"),
-				BUTTON29_CLICK_POS,
+				BUTTON29_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
@@ -1925,7 +1925,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as Button15$Click, with BUTTON32_CLICK_POS as the type list.
+	 * Same steps as Button15$Click, with BUTTON32_CLICK_ARG_TYPES as the type list.
 	 */
 	public Object Button32$Click() throws Throwable {
 		runtime.setThisForm();
@@ -1933,7 +1933,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen,
 				LList.list1("LazcaGramer"),
-				BUTTON32_CLICK_POS,
+				BUTTON32_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
@@ -1998,7 +1998,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as Button15$Click, with BUTTON36_CLICK_POS as the type list.
+	 * Same steps as Button15$Click, with BUTTON36_CLICK_ARG_TYPES as the type list.
 	 */
 	public Object Button36$Click() throws Throwable {
 		runtime.setThisForm();
@@ -2006,7 +2006,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen,
 				LList.list1("lazcaorganisimleri"),
-				BUTTON36_CLICK_POS,
+				BUTTON36_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
@@ -2045,7 +2045,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as Button15$Click, with BUTTON33_CLICK_POS as the type list.
+	 * Same steps as Button15$Click, with BUTTON33_CLICK_ARG_TYPES as the type list.
 	 */
 	public Object Button33$Click() throws Throwable {
 		runtime.setThisForm();
@@ -2053,7 +2053,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen,
 				LList.list1("lazcakonusmalar"),
-				BUTTON33_CLICK_POS,
+				BUTTON33_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
@@ -2118,7 +2118,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as Button15$Click, with BUTTON31_CLICK_POS as the type list.
+	 * Same steps as Button15$Click, with BUTTON31_CLICK_ARG_TYPES as the type list.
 	 */
 	public Object Button31$Click() throws Throwable {
 		runtime.setThisForm();
@@ -2126,7 +2126,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen,
 				LList.list1("yeradlari"),
-				BUTTON31_CLICK_POS,
+				BUTTON31_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
@@ -2165,7 +2165,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as Button15$Click, with BUTTON37_CLICK_POS as the type list.
+	 * Same steps as Button15$Click, with BUTTON37_CLICK_ARG_TYPES as the type list.
 	 */
 	public Object Button37$Click() throws Throwable {
 		runtime.setThisForm();
@@ -2173,7 +2173,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen,
 				LList.list1("yazarlar"),
-				BUTTON37_CLICK_POS,
+				BUTTON37_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
@@ -2238,7 +2238,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as Button15$Click, with BUTTON34_CLICK_POS as the type list.
+	 * Same steps as Button15$Click, with BUTTON34_CLICK_ARG_TYPES as the type list.
 	 */
 	public Object Button34$Click() throws Throwable {
 		runtime.setThisForm();
@@ -2246,7 +2246,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen,
 				LList.list1("lazcatv"),
-				BUTTON34_CLICK_POS,
+				BUTTON34_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
@@ -2285,7 +2285,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as Button15$Click, with BUTTON35_CLICK_POS as the type list.
+	 * Same steps as Button15$Click, with BUTTON35_CLICK_ARG_TYPES as the type list.
 	 */
 	public Object Button35$Click() throws Throwable {
 		runtime.setThisForm();
@@ -2293,7 +2293,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen,
 				LList.list1("lazcawebtv"),
-				BUTTON35_CLICK_POS,
+				BUTTON35_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
@@ -2360,7 +2360,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as Button15$Click, with BUTTON16_CLICK_POS as the type list.
+	 * Same steps as Button15$Click, with BUTTON16_CLICK_ARG_TYPES as the type list.
 	 */
 	public Object Button16$Click() throws Throwable {
 		runtime.setThisForm();
@@ -2368,7 +2368,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen,
 				LList.list1("hakkinda"),
-				BUTTON16_CLICK_POS,
+				BUTTON16_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
