@@ -135,11 +135,11 @@ public class Screen1 extends Form implements Runnable {
 	static final IntNum BUTTON16_TEXT_COLOR;
 	static final IntNum BUTTON16_HEIGHT_VALUE;
 	static final DFloNum BUTTON16_FONT_SIZE_VALUE;
-	static final IntNum BUTTON16_BG_COLOR_VALUE;
+	static final IntNum BUTTON16_BG;
 	static final SimpleSymbol BUTTON16_NAME;
 	static final FString BUTTON16_TYPE;
 	static final FString HA26_TYPE_ALT;
-	static final IntNum HA26_BG_COLOR_VALUE;
+	static final IntNum HA26_BG;
 	static final SimpleSymbol HA26_NAME;
 	static final FString HA26_TYPE;
 	static final SimpleSymbol BUTTON35_CLICK_NAME;
@@ -438,11 +438,11 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON16_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
 			BUTTON16_HEIGHT_VALUE = IntNum.make(40);
 			BUTTON16_FONT_SIZE_VALUE = DFloNum.make(12);
-			BUTTON16_BG_COLOR_VALUE = IntNum.make(16777215);
+			BUTTON16_BG = IntNum.make(16777215);
 			BUTTON16_NAME = ((SimpleSymbol) new SimpleSymbol("Button16").readResolve());
 			BUTTON16_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			HA26_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			HA26_BG_COLOR_VALUE = IntNum.make(16777215);
+			HA26_BG = IntNum.make(16777215);
 			HA26_NAME = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve());
 			HA26_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			BUTTON35_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Button35$Click").readResolve());
@@ -2304,7 +2304,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(HA26_NAME, ALIGN_HORIZONTAL,
 				ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA26_NAME, BACKGROUND_COLOR,
-				HA26_BG_COLOR_VALUE, NUMBER_TYPE);
+				HA26_BG, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA26_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA26_NAME, WIDTH,
@@ -2315,7 +2315,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(HA26_NAME, ALIGN_HORIZONTAL,
 				ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA26_NAME, BACKGROUND_COLOR,
-				HA26_BG_COLOR_VALUE, NUMBER_TYPE);
+				HA26_BG, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HA26_NAME, HEIGHT, FILL_PARENT_VALUE,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HA26_NAME, WIDTH,
@@ -2327,7 +2327,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object initButton16() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, BACKGROUND_COLOR,
-				BUTTON16_BG_COLOR_VALUE, NUMBER_TYPE);
+				BUTTON16_BG, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, FONT_SIZE,
 				BUTTON16_FONT_SIZE_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, HEIGHT,
@@ -2344,7 +2344,7 @@ public class Screen1 extends Form implements Runnable {
 
 	static Object initButton16Alt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, BACKGROUND_COLOR,
-				BUTTON16_BG_COLOR_VALUE, NUMBER_TYPE);
+				BUTTON16_BG, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, FONT_SIZE,
 				BUTTON16_FONT_SIZE_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, HEIGHT,
