@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -689,10 +688,9 @@ public class Screen1 extends Form implements Runnable {
 		this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
 		// Thunk for the *the-null-value* global, which $define queues through addToGlobalVars.
-		ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-		nullThunk.setProperty("source-location",
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+		nullValueThunk.setProperty("source-location",
 				"/tmp/runtime4396116235297468729.scm:627");
-		nullValueThunk = nullThunk;
 		this.$define = new ModuleMethod(frame, 19, "$define", 0);
 		// Each plain init thunk is handed to the REPL path in run, and each Alt thunk to the
 		// compiled path.
@@ -787,11 +785,8 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] symbolArgs)
 			throws Throwable {
-		LList symbols = LList.makeList(symbolArgs, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(symbolArgs, 0);
 		while (rest != LList.Empty) {
 			Pair pair = (Pair) rest;
 			rest = pair.getCdr();
@@ -799,7 +794,7 @@ public class Screen1 extends Form implements Runnable {
 			// the argument order.
 			names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 		}
-		Object joined = apply.apply2(stringAppend,
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend,
 				LList.reverseInPlace(names));
 		return misc.string$To$Symbol((CharSequence) joined);
 	}
@@ -2691,7 +2686,6 @@ public class Screen1 extends Form implements Runnable {
 						.getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// An unbound container name yields Boolean.FALSE here, and that value is
 					// passed on as the container unchanged.
@@ -2720,7 +2714,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors)
 						.getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A FALSE thunk means the component has no properties to set, and it is
 					// skipped.
@@ -2733,7 +2726,6 @@ public class Screen1 extends Form implements Runnable {
 						.getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError exception) {
